@@ -37,7 +37,7 @@ public class GrappleMod implements ModInitializer, ClientModInitializer {
     /**
      * Hook box is 0.25 by 0.25.
      */
-    public static final class_1299<GrappleHookEntity> GRAPPLE_HOOK_ENTITY = class_1299.class_1300.method_5903(GrappleHookEntity::new, class_1311.field_17715)
+    public static final class_1299<GrappleHookEntity> GRAPPLE_HOOK_ENTITY = class_1299.class_1300.<GrappleHookEntity>method_5903(GrappleHookEntity::new, class_1311.field_17715)
             .method_17687(0.25f, 0.25f).method_5905(GRAPPLE_ENTITY_KEY);
 
     /**

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft;
+
+public record class_1799(class_1792 item) {}
