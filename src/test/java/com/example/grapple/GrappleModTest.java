@@ -78,9 +78,10 @@ public class GrappleModTest {
     @Test
     public void particleLine() {
         var client = new class_1937();
-        spawn(new GrappleHookEntity(spawn(new class_1657(client), 0), client), 10);
+        var owner = spawn(new class_1657(client), 0);
+        spawn(new GrappleHookEntity(owner, client), 10);
         client.tick();
-        assertEquals(List.of(20, List.of(class_2398.field_11211, 5.0, 0.6, 0.0)), List.of(client.particles.size(), client.particles.get(10)));
+        assertEquals(List.of(20, List.of(class_2398.field_11211, 5.0, 0.6, 0.0), class_243.field_1353), List.of(client.particles.size(), client.particles.get(10), owner.velocity));
     }
 
     @Test
