@@ -24,7 +24,7 @@ public class class_1297 {
     public double method_23321() { return pos.field_1350; }
     public class_243 method_33571() { return pos.method_1019(new class_243(0, type.height() * 0.85, 0)); }
     public class_243 method_5828(float tickDelta) { return look; }
-    public Box method_5829() { return new Box(pos.field_1352 - type.width() / 2, pos.field_1351, pos.field_1350 - type.width() / 2, pos.field_1352 + type.width() / 2, pos.field_1351 + type.height(), pos.field_1350 + type.width() / 2); }
+    public Box method_5829() { double w = type.width() / 2; return new Box(pos.field_1352 - w, pos.field_1351, pos.field_1350 - w, pos.field_1352 + w, pos.field_1351 + type.height(), pos.field_1350 + w); }
     public record Box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         public Box method_1014(double d) { return new Box(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
         boolean intersects(Box o) { return minX < o.maxX && o.minX < maxX && minY < o.maxY && o.minY < maxY && minZ < o.maxZ && o.minZ < maxZ; }

@@ -17,7 +17,7 @@ public class Launcher {
     public static void main(String[] args) throws Exception {
         load();
         var world = new class_3218();
-        for (int y = 0; y < 4; y++) world.solid.add(List.of(10, y, 0));
+        world.solid.add(List.of(10, 1, 0));
         var player = new class_1657(world);
         world.method_8649(player);
         var item = class_7923.field_41178.get(class_2960.method_60655("grapple", "grapple_hook"));
