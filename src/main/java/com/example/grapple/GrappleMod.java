@@ -61,9 +61,10 @@ public class GrappleMod implements ModInitializer, ClientModInitializer {
                 dispatcher.register(class_2170.method_9247("stop-grapple").executes(context -> {
                     // Removes only hooks owned by the executing player within 150 blocks of them;
                     // hooks farther out stay.
-                    context.getSource().method_9225().method_8390(GrappleHookEntity.class,
-                            context.getSource().method_44023().method_5829().method_1014(150),
-                            e -> e.method_24921() == context.getSource().method_44023()).forEach(e -> e.method_31472());
+                    if (context.getSource().method_44023() != null)
+                        context.getSource().method_9225().method_8390(GrappleHookEntity.class,
+                                context.getSource().method_44023().method_5829().method_1014(150),
+                                e -> e.method_24921() == context.getSource().method_44023()).forEach(e -> e.method_31472());
                     // Reports success and returns 1 even when no hook was found.
                     context.getSource().method_9226(() -> class_2561.method_43470("Grapple stopped!"), false);
                     return 1;
