@@ -51,7 +51,7 @@ public class GrappleMod implements ModInitializer, ClientModInitializer {
         class_2378.method_39197(class_7923.field_41178, GRAPPLE_HOOK_KEY, GRAPPLE_HOOK);
         class_2378.method_39197(class_7923.field_41177, GRAPPLE_ENTITY_KEY, GRAPPLE_HOOK_ENTITY);
 
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(GRAPPLE_HOOK));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> content.method_45421(GRAPPLE_HOOK));
 
         // Defaults 100 and 10 match the fallbacks GrappleItem uses when no server is present.
         GRAPPLE_MAX_DIST = GameRuleRegistry.register("grappleMaxDistance", class_1928.class_5198.field_24094, GameRuleFactory.createIntRule(100));
